@@ -19,9 +19,11 @@ public class BrokensideModGameRules {
     public static void registerGameRules(FMLCommonSetupEvent event) {
         // Every rule defaults to true. The string names are what /gamerule and saved worlds use,
         // so renaming one makes existing worlds fall back to the default.
-        BROKENSIDE_BURN_IN_SUN = GameRules.register("brokensideBurnInSun", GameRules.Category.PLAYER, GameRules.BooleanValue.create(true));
-        BROKENSIDE_FOOD_INVERT = GameRules.register("brokensideFoodInvert", GameRules.Category.PLAYER, GameRules.BooleanValue.create(true));
-        BROKENSIDE_PACIFIC_ANIMALS = GameRules.register("brokensidePacificAnimals", GameRules.Category.MOBS, GameRules.BooleanValue.create(true));
-        BROKENSIDE_ROTTEN_DROPS = GameRules.register("brokensideRottenDrops", GameRules.Category.MOBS, GameRules.BooleanValue.create(true));
+        event.enqueueWork(() -> {
+            BROKENSIDE_BURN_IN_SUN = GameRules.register("brokensideBurnInSun", GameRules.Category.PLAYER, GameRules.BooleanValue.create(true));
+            BROKENSIDE_FOOD_INVERT = GameRules.register("brokensideFoodInvert", GameRules.Category.PLAYER, GameRules.BooleanValue.create(true));
+            BROKENSIDE_PACIFIC_ANIMALS = GameRules.register("brokensidePacificAnimals", GameRules.Category.MOBS, GameRules.BooleanValue.create(true));
+            BROKENSIDE_ROTTEN_DROPS = GameRules.register("brokensideRottenDrops", GameRules.Category.MOBS, GameRules.BooleanValue.create(true));
+        });
     }
 }
